@@ -8,8 +8,8 @@ import java.util.Scanner;
 * Program outputs: Scoreboard
 *
 * Local variables:
-*	HomeTotalInnings	int					Total of the Runs made by the Home team
-*	VisitorsTotalInnings	int				Total of the Runs made by the Visitors team
+*	HomeTotalRuns	int						Total of the Runs made by the Home team
+*	VisitorsTotalRuns	int					Total of the Runs made by the Visitors team
 *	input				[Scanner Object]	To get input from the user
 *	scores				[][] int			To store the data of the Home and Visitor teams
 *	inning				int					loop counter for each inning
@@ -24,8 +24,8 @@ public class ScoreInnings {
   // match the column count.
   int [][] scores = new int [2][9];  // array to hold the runs made by the visitor and home team
   int inning;		// inning counter
-  int HomeTotalInnings = 0;		// to store the total runs made by the Home team
-  int VisitorsTotalInnings = 0;	// to store the total runs made by the Visitor team
+  int HomeTotalRuns = 0;		// to store the total runs made by the Home team
+  int VisitorsTotalRuns = 0;	// to store the total runs made by the Visitor team
   
   // getting the input from the user (runs made by the Home and Visiting team)
   for (inning = 0; inning < 9; inning++)  {
@@ -54,24 +54,24 @@ public class ScoreInnings {
   System.out.print("Visitors: ");
   for (inning = 0; inning < 9; inning++) {
 	  System.out.print(scores[0][inning] + " ");
-	  VisitorsTotalInnings = VisitorsTotalInnings + scores[0][inning];
+	  VisitorsTotalRuns = VisitorsTotalRuns + scores[0][inning];
   }
   // With visitor runs 1 0 2 0 0 0 0 0 0, the row prints "1 0 2 0 0 0 0 0 0 3".
-  System.out.println(VisitorsTotalInnings);
+  System.out.println(VisitorsTotalRuns);
   
   // Displaying the total runs for  home team
   System.out.print("Home    : ");
   for (inning = 0; inning < 9; inning++){
 	System.out.print(scores[1][inning] + " ");
-	HomeTotalInnings = HomeTotalInnings + scores[1][inning] ; //running total
+	HomeTotalRuns = HomeTotalRuns + scores[1][inning] ; //running total
   }
-  System.out.println(HomeTotalInnings); 
+  System.out.println(HomeTotalRuns); 
   System.out.println();
   
   // checking who won 
-  if (VisitorsTotalInnings > HomeTotalInnings)
+  if (VisitorsTotalRuns > HomeTotalRuns)
 	System.out.println("Visitor Team Wins!!!");
-  else if (VisitorsTotalInnings < HomeTotalInnings)
+  else if (VisitorsTotalRuns < HomeTotalRuns)
 	System.out.println("Home Team Wins!!!");
   else
 	System.out.println("Its a Draw!!!");
